@@ -1,0 +1,40 @@
+package com.talmevan.bollywoodfilmydialogues;
+
+import android.app.Activity;
+import android.support.v4.app.ActionBarDrawerToggle;
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+
+/**
+ * Sets the action bar title from MainActivity in a and b.
+ */
+class MainDrawerToggle extends ActionBarDrawerToggle {
+
+	final MainActivity activity;
+
+	/**
+	 * mainActivity supplies the titles and the menu to refresh; activity only goes to the
+	 * superclass.
+	 */
+	MainDrawerToggle(MainActivity mainActivity, Activity activity,
+			DrawerLayout drawerLayout, int drawerOpenResId,
+			int drawerCloseResId, int iconId) {
+		super(activity, drawerLayout, drawerOpenResId,
+				drawerCloseResId,
+				iconId);
+		this.activity = mainActivity;
+	}
+
+	@Override
+	public void a(View drawerView) {
+		activity.getActionBar().setTitle(activity.appTitle);
+		// Makes the options menu be rebuilt after the title change.
+		activity.invalidateOptionsMenu();
+	}
+
+	@Override
+	public void b(View drawerView) {
+		activity.getActionBar().setTitle(activity.currentTitle);
+		activity.invalidateOptionsMenu();
+	}
+}
