@@ -17,7 +17,7 @@ import com.talmevan.bollywoodfilmydialogues.database.FilmDatabaseHelper;
 import java.io.IOException;
 
 /**
- * Lists the dialogues from randomDeshBhakt; clicks go to DeshBhaktItemClickListener.
+ * Lists the dialogues from randomPatriotism; clicks go to DeshBhaktItemClickListener.
  */
 public class DeshBhaktFragment extends Fragment {
 	private SimpleCursorAdapter adapter;
@@ -26,7 +26,7 @@ public class DeshBhaktFragment extends Fragment {
 
 	private void buildAdapter() {
 		// Runs only after openDatabase, since the query needs an open database.
-		Cursor dialogueCursor = database.randomDeshBhakt();
+		Cursor dialogueCursor = database.randomPatriotism();
 		String[] from = new String[] { "moviename", "hinditext", "starname",
 				"category" };
 		int[] to = new int[] { R.id.moviename, R.id.hinditext, R.id.starname };

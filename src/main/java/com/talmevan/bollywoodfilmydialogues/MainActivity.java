@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawerList = (ListView) findViewById(R.id.list_slidermenu);
 		drawerItems = new ArrayList<>();
-		drawerLayout.d(Gravity.LEFT);
+		drawerLayout.openDrawer(Gravity.LEFT);
 		// Row i pairs navItems[i] with navIcons[i], using -1 as the id when that icon entry is not
 		// a resource. Rows 0 to 60 line up one for one with cases 0 to 60 in displayView.
 		drawerItems.add(new DrawerItem(navItems[0], navIcons.getResourceId(0, -1)));
@@ -347,7 +347,7 @@ public class MainActivity extends Activity {
 			// The title uses the same index as the drawer row, so string order and case order must
 			// match. For example, position 1 shows DhamakaFragment under navItems[1].
 			setTitle(navItems[position]);
-			drawerLayout.i(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		} else {
 			Log.e("MainActivity", "Error in creating fragment");
 		}

@@ -6,7 +6,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 /**
- * Sets the action bar title from MainActivity in a and b.
+ * Sets the action bar title from MainActivity in onDrawerOpened and onDrawerClosed.
  */
 class MainDrawerToggle extends ActionBarDrawerToggle {
 
@@ -26,14 +26,14 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
 	}
 
 	@Override
-	public void a(View drawerView) {
+	public void onDrawerOpened(View drawerView) {
 		activity.getActionBar().setTitle(activity.appTitle);
 		// Makes the options menu be rebuilt after the title change.
 		activity.invalidateOptionsMenu();
 	}
 
 	@Override
-	public void b(View drawerView) {
+	public void onDrawerClosed(View drawerView) {
 		activity.getActionBar().setTitle(activity.currentTitle);
 		activity.invalidateOptionsMenu();
 	}

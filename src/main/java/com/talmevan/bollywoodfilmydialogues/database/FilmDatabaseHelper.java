@@ -47,7 +47,7 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 		this.context = context;
 		
 		// Initialize the path of the database 
-		databasePath = "/data/data/" + context.getPackageName() + "/databases/";     
+		databasePath = context.getDatabasePath("Filmy").getParent() + "/";     
 	}
 	
 	// Check if the database exists
@@ -115,7 +115,7 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 	}
 	// Copies the database from the assets if it doesn't exist
 
-	public void copyDatabaseIfMissing() {
+	public void copyDatabaseIfMissing() throws IOException {
 		// Copies only when the file cannot be opened. An existing database is never overwritten,
 		// so rows already on the device stay as they are.
 		if (databaseExists() == false) {

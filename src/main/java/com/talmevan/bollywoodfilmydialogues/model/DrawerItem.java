@@ -1,0 +1,23 @@
+package com.talmevan.bollywoodfilmydialogues.model;
+
+/**
+ * One drawer row: its label and the resource id of its icon.
+ */
+public class DrawerItem {
+
+	private final String title;
+	private final int icon;
+
+	public DrawerItem(String title, int icon) {
+		this.title = title;
+		this.icon = icon;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public int getIcon() {
+		return icon;
+	}
+}
