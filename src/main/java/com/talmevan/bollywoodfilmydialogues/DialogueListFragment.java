@@ -2,7 +2,6 @@ package com.talmevan.bollywoodfilmydialogues;
 
 import android.app.Fragment;
 import android.database.Cursor;
-import android.database.SQLException;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +21,6 @@ import com.talmevan.bollywoodfilmydialogues.database.FilmDatabaseHelper;
  */
 abstract class DialogueListFragment extends Fragment {
 
-	private FilmDatabaseHelper database;
-	private SimpleCursorAdapter adapter;
-
 	/** The name shown in the Toast. */
 	abstract String toastText();
 
@@ -36,24 +32,20 @@ abstract class DialogueListFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.activity_list, container,
 				false);
-		database = new FilmDatabaseHelper(getActivity());
+		FilmDatabaseHelper database = new FilmDatabaseHelper(getActivity());
 		// A failed copy becomes an Error, which stops the app rather than showing an empty list.
 		try {
 			database.copyDatabaseIfMissing();
 		} catch (IOException e) {
 			throw new Error("Unable to create database");
 		}
-		try {
-			database.openDatabase();
-		} catch (SQLException sqle) {
-			throw sqle;
-		}
+		database.openDatabase();
 
 		Toast.makeText(getActivity(), toastText(), Toast.LENGTH_SHORT).show();
 
 		String[] fromColumn = new String[] { "moviename", "hinditext",
 				"starname", "category" };
-		adapter = new SimpleCursorAdapter(getActivity(), R.layout.list_items,
+		SimpleCursorAdapter adapter = new SimpleCursorAdapter(getActivity(), R.layout.list_items,
 				query(database), fromColumn, new int[] { R.id.moviename,
 						R.id.hinditext, R.id.starname },
 				CursorAdapter.FLAG_AUTO_REQUERY);
