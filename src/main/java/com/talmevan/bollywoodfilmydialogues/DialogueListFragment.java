@@ -21,6 +21,9 @@ import com.talmevan.bollywoodfilmydialogues.database.FilmDatabaseHelper;
  */
 abstract class DialogueListFragment extends Fragment {
 
+	private FilmDatabaseHelper database;
+	private SimpleCursorAdapter adapter;
+
 	/** The name shown in the Toast. */
 	abstract String toastText();
 
@@ -32,7 +35,7 @@ abstract class DialogueListFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.activity_list, container,
 				false);
-		FilmDatabaseHelper database = new FilmDatabaseHelper(getActivity());
+		database = new FilmDatabaseHelper(getActivity());
 		// A failed copy becomes an Error, which stops the app rather than showing an empty list.
 		try {
 			database.copyDatabaseIfMissing();
@@ -45,7 +48,7 @@ abstract class DialogueListFragment extends Fragment {
 
 		String[] fromColumn = new String[] { "moviename", "hinditext",
 				"starname", "category" };
-		SimpleCursorAdapter adapter = new SimpleCursorAdapter(getActivity(), R.layout.list_items,
+		adapter = new SimpleCursorAdapter(getActivity(), R.layout.list_items,
 				query(database), fromColumn, new int[] { R.id.moviename,
 						R.id.hinditext, R.id.starname },
 				CursorAdapter.FLAG_AUTO_REQUERY);
@@ -55,5 +58,13 @@ abstract class DialogueListFragment extends Fragment {
 		listView.setOnItemClickListener(new DialogueItemClickListener(this,
 				listView));
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// The cursor and the connection opened in onCreateView go with the view.
+		adapter.getCursor().close();
+		database.close();
+		super.onDestroyView();
 	}
 }

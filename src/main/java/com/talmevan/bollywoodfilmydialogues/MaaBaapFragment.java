@@ -75,4 +75,12 @@ public class MaaBaapFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 	}
+
+	@Override
+	public void onDestroyView() {
+		// The cursor and the connection opened in onCreateView go with the view.
+		adapter.getCursor().close();
+		database.close();
+		super.onDestroyView();
+	}
 }

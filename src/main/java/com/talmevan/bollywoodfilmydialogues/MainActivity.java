@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -411,11 +412,13 @@ public class MainActivity extends Activity {
 				}
 				break;
 			case R.id.action_rateapp:
-				// There is no try here. If no installed app handles the market: scheme,
-				// startActivity throws ActivityNotFoundException.
+				// If no installed app handles the market: scheme, the tap just does nothing.
 				Intent rIntent = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id=com.talmevan.bollywoodfilmydialogues"));
-				startActivity(rIntent);
+				try {
+					startActivity(rIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 				break;
 			default:
 				itemClicked = super.onOptionsItemSelected(item);

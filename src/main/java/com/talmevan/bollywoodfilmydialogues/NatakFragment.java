@@ -74,4 +74,12 @@ public class NatakFragment extends Fragment {
 	public void onStart() {
 		super.onStart();
 	}
+
+	@Override
+	public void onDestroyView() {
+		// The cursor and the connection opened in onCreateView go with the view.
+		adapter.getCursor().close();
+		database.close();
+		super.onDestroyView();
+	}
 }

@@ -33,4 +33,15 @@ public class FilmDatabaseHelperTest {
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals("Test line", ((Cursor) list.getItemAtPosition(0)).getString(2));
 	}
+
+	@Test
+	public void emptyDatabaseLeftByAFailedCopyIsReplaced() {
+		File file = RuntimeEnvironment.getApplication().getDatabasePath("Filmy");
+		file.getParentFile().mkdirs();
+		SQLiteDatabase.openOrCreateDatabase(file, null).close();
+
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		assertEquals(60, list.getAdapter().getCount());
+	}
 }

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
+import android.widget.CursorAdapter;
 import android.widget.ListView;
 
 import java.time.Duration;
@@ -59,6 +61,13 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void rateAppWithoutAStoreAppDoesNotCrash() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		shadowOf(activity).clickMenuItem(R.id.action_rateapp);
+		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void homeTogglesTheDrawerAndTitle() {
 		DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
@@ -89,6 +98,8 @@ public class MainActivityTest {
 		ListView drawerList = (ListView) activity.findViewById(R.id.list_slidermenu);
 		DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
 		String[] labels = activity.getResources().getStringArray(R.array.nav_drawer_items);
+		Cursor shown = ((CursorAdapter) ((ListView) activity.findViewById(R.id.listView1))
+				.getAdapter()).getCursor();
 		for (int row = 0; row < CATEGORIES.length; row++) {
 			drawerLayout.openDrawer(Gravity.LEFT);
 			settle(drawerLayout);
@@ -100,6 +111,10 @@ public class MainActivityTest {
 			assertEquals(labels[row], ShadowToast.getTextOfLatestToast());
 			assertEquals(row, drawerList.getCheckedItemPosition());
 			ListView list = (ListView) activity.findViewById(R.id.listView1);
+			// The replaced list's cursor and connection are closed.
+			assertTrue(labels[row], shown.isClosed());
+			assertFalse(labels[row], ((SQLiteCursor) shown).getDatabase().isOpen());
+			shown = ((CursorAdapter) list.getAdapter()).getCursor();
 			int count = list.getAdapter().getCount();
 			assertEquals(labels[row], CATEGORIES[row] == null ? 60 : 1, count);
 			for (int i = 0; i < count; i++) {

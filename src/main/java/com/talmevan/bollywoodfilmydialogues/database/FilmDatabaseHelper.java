@@ -2,6 +2,7 @@ package com.talmevan.bollywoodfilmydialogues.database;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -13,7 +14,7 @@ import java.io.OutputStream;
 
 /**
  * Opens one database file named "Filmy" that ships prebuilt in the assets and is copied into the
- * app's database folder on first use. All queries go through the static read-only handle, so
+ * app's database folder on first use. All queries go through the instance's read-only handle, so
  * openDatabase() must run after copyDatabaseIfMissing() and before any random...() call.
  */
 public class FilmDatabaseHelper extends SQLiteOpenHelper{
@@ -31,11 +32,10 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 	String databasePath = null; // The path of the database file
 
 	/**
-	 * Static, so every instance of this helper shares one handle. openDatabase() on any instance
-	 * replaces it for all, and close() on any instance closes it for all. Until openDatabase() has
-	 * run, it is null and every query method throws NullPointerException.
+	 * Each instance has its own handle, so close() on one instance leaves the others' open. Until
+	 * openDatabase() has run, it is null and every query method throws NullPointerException.
 	 */
-	private static SQLiteDatabase database; // The sqlite object
+	private SQLiteDatabase database; // The sqlite object
 
 	// Constructor which accepts a context
 	public FilmDatabaseHelper(Context context) {
@@ -67,15 +67,19 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 			// database is not present
 		}
 
+		// An empty file left by a first copy that failed or was cut short opens too, so the
+		// database counts as present only when it holds the filmy table.
+		boolean hasTable = checkDatabase != null && DatabaseUtils.queryNumEntries(checkDatabase,
+				"sqlite_master", "type = 'table' AND name = ?", new String[] { "filmy" }) > 0;
+
 		// close the sqlite database
 		if (checkDatabase != null) {
-			// The handle is opened only to test for the file, so it is closed at once. The
-			// non-null value is still read below as the answer.
+			// The handle is opened only to test for the file, so it is closed at once.
 			checkDatabase.close();
 		}
 
-		// True only when the open succeeded.
-		return checkDatabase != null ? true : false;
+		// True only when the open succeeded and the table is there.
+		return hasTable;
 	}
 
 	// Creates a new database after copying the data from the asset directory
@@ -116,12 +120,12 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 	// Copies the database from the assets if it doesn't exist
 
 	public void copyDatabaseIfMissing() throws IOException {
-		// Copies only when the file cannot be opened. An existing database is never overwritten,
-		// so rows already on the device stay as they are.
+		// Copies only when the file cannot be opened or lacks the filmy table. An existing
+		// database is never overwritten, so rows already on the device stay as they are.
 		if (databaseExists() == false) {
 
-			// Get a readable database
-			getReadableDatabase();
+			// Get a readable database, and close it before its file is overwritten
+			getReadableDatabase().close();
 
 			// The getReadableDatabase() call just above makes the helper create the databases
 			// folder and an empty "Filmy" file. FileOutputStream cannot create the missing folder
@@ -130,6 +134,9 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 				// Copy the database from the assets folder
 				copyDatabaseFromAssets();
 			} catch (IOException e) {
+
+				// A part-copied file would pass the check above next time, so it goes
+				context.deleteDatabase("Filmy");
 
 				// Throw an error
 				throw new Error("Error copying database");
@@ -154,7 +161,7 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 		// Get the path of the database
 		String path = databasePath + "Filmy";
 		// Opened read-only, so no query here can change the copied data. This handle is separate
-		// from the connection the helper itself opened in getReadableDatabase().
+		// from the helper's own connection.
 		database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
 	}
 
@@ -167,8 +174,7 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 		// Close the database if it is open
 		if (database != null)
 			database.close();
-		// Closes the helper's own connection as well, the one opened by getReadableDatabase()
-		// during the first copy.
+		// Closes the helper's own connection as well, if one is still open.
 		super.close();
 	}
 	
@@ -191,7 +197,7 @@ public class FilmDatabaseHelper extends SQLiteOpenHelper{
 			// close it.
 			cursor.moveToFirst();
 		}
-		// The shared database is not closed here, because the cursor still reads from it.
+		// The database is not closed here, because the cursor still reads from it.
 		return cursor;
 	}
 
