@@ -17,11 +17,11 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
 	 * superclass.
 	 */
 	MainDrawerToggle(MainActivity mainActivity, Activity activity,
-			DrawerLayout drawerLayout, int drawerOpenResId,
-			int drawerCloseResId, int iconId) {
-		super(activity, drawerLayout, drawerOpenResId,
-				drawerCloseResId,
-				iconId);
+			DrawerLayout drawerLayout, int drawerImageRes,
+			int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+		super(activity, drawerLayout, drawerImageRes,
+				openDrawerContentDescRes,
+				closeDrawerContentDescRes);
 		this.activity = mainActivity;
 	}
 
